@@ -70,19 +70,19 @@ public class MainActivity extends Activity {
         // update selected item and title, then close the drawer
         drawerList.setItemChecked(position, true);
         setTitle(NavigationItems.titles[position]);
-        drawerLayout.i(drawerList);
+        drawerLayout.closeDrawer(drawerList);
     } 
  
     @Override
     public void onBackPressed()
     {
-    	// Back runs the default handling only when j(drawerList) returns true; otherwise it calls
-    	// h(drawerList) and shows a hint, so leaving takes a further press.
-    	if(this.drawerLayout.j(drawerList))
+    	// Back runs the default handling only when the drawer is open; otherwise it opens
+    	// the drawer and shows a hint, so leaving takes a further press.
+    	if(this.drawerLayout.isDrawerOpen(drawerList))
     		super.onBackPressed();
     	else
     	{
-    		this.drawerLayout.h(drawerList);
+    		this.drawerLayout.openDrawer(drawerList);
     		Toast.makeText(appContext, "Press back again to exit",Toast.LENGTH_SHORT).show();
     	}
     }
@@ -112,7 +112,7 @@ public class MainActivity extends Activity {
 		
         adView = (AdView) findViewById(R.id.adviewbanner);	
 		adView.loadAd(build);
-		drawerLayout.h(drawerList);
+		drawerLayout.openDrawer(drawerList);
     }
     
     @Override
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
     protected void onPostCreate(Bundle savedInstanceState) {
          super.onPostCreate(savedInstanceState);
          // Sync the toggle state after onRestoreInstanceState has occurred.
-         drawerToggle.a();
+         drawerToggle.syncState();
     }
 
     @Override
