@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before initDrawer and selectItem run, because onBackPressed shows its toast with
         // this static context.
-        appContext = this;
+        appContext = getApplicationContext();
         setContentView(R.layout.mainactivity);
         initDrawer();
         // Must follow initDrawer, since selectItem uses drawerList and drawerLayout, which stay

@@ -75,5 +75,6 @@ public class MainActivityTest {
 		assertFalse(activity.isFinishing());
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
+		assertSame(activity.getApplication(), MainActivity.appContext);
 	}
 }
