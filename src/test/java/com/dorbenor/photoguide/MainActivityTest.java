@@ -30,8 +30,8 @@ public class MainActivityTest {
 	public void start() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dorbenor.photoguide");
 		activity = Robolectric.buildActivity(MainActivity.class, launch).create().start().postCreate(null).resume().get();
-		drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-		list = (ListView) activity.findViewById(R.id.left_drawer);
+		drawer = activity.findViewById(R.id.drawer_layout);
+		list = activity.findViewById(R.id.left_drawer);
 	}
 
 	private void assertShows(int section) {

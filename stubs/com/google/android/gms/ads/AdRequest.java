@@ -1,4 +1,4 @@
-// Stand-in for the ad service's request: it reaches no ad server.
+// Stand-in for the ad service's request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the ad service's banner: it shows no ad.
+// Stand-in for the ad service's banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
