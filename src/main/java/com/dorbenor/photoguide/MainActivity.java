@@ -107,8 +107,8 @@ public class MainActivity extends Activity {
         selectItem(0);
         
         AdRequest.Builder builder=new AdRequest.Builder();
-        builder.b(AdRequest.a).b("7EDAFF9EE198DEB11DFF01CE25E2532B");
-        AdRequest build = builder.a();
+        builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("7EDAFF9EE198DEB11DFF01CE25E2532B");
+        AdRequest build = builder.build();
 		
         adView = (AdView) findViewById(R.id.adviewbanner);	
 		adView.loadAd(build);
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
     {
     	// Destroy the AdView.
     	if (adView != null) 
-	      adView.a();
+	      adView.destroy();
     	
     	super.onDestroy();
     }
@@ -139,7 +139,7 @@ public class MainActivity extends Activity {
     public void onPause() {
         // adView stays null until onCreate assigns it, hence the checks in the lifecycle methods.
         if (adView != null) {
-          adView.b();
+          adView.pause();
         }
         super.onPause();
       }
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
     public void onResume() {
       super.onResume();
       if (adView != null) {
-        adView.c();
+        adView.resume();
       }
       
     }

@@ -15,12 +15,12 @@ public class AdView extends View {
 		setTag(request);
 	}
 
-	public void a() {
+	public void destroy() {
 	}
 
-	public void b() {
+	public void pause() {
 	}
 
-	public void c() {
+	public void resume() {
 	}
 }
